@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemPickaxe (the host, not rebuilt).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+	protected ItemPickaxe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

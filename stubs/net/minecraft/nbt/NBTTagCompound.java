@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's NBTTagCompound (the host, not rebuilt): keeps ints and sub-tags by key.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound extends NBTBase
+{
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void func_74768_a(String key, int value)
+	{
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key)
+	{
+		Object value = values.get(key);
+		return value instanceof Integer ? (Integer) value : 0;
+	}
+
+	public void func_74782_a(String key, NBTBase value)
+	{
+		values.put(key, value);
+	}
+
+	public NBTBase func_74781_a(String key)
+	{
+		Object value = values.get(key);
+		return value instanceof NBTBase ? (NBTBase) value : null;
+	}
+}
