@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Loader
 {
-	public static Object load(String modClassName) throws Exception
+	public static void load(String modClassName) throws Exception
 	{
 		Class<?> modClass = Class.forName(modClassName);
 		Mod mod = modClass.getAnnotation(Mod.class);
@@ -43,7 +43,6 @@ public class Loader
 			}
 		}
 		System.out.println("Loaded mod " + mod.modid());
-		return instance;
 	}
 
 	public static void main(String[] args) throws Exception
