@@ -73,7 +73,7 @@ public class ItemNeonShears  extends ItemShears implements IItemNeon{
 	public int getRGBDurabilityForDisplay(ItemStack stack)
     {
 		// The hue maps charge onto 0.5 to 1.0; 200/800 gives 0.625.
-		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / ((float)this.getMaxNeon(stack)))*0.5F);
+		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / this.getMaxNeon(stack))*0.5F);
     }
 	
 	@Override
