@@ -75,7 +75,7 @@ public class ItemNeonHoe extends ItemHoe implements IItemNeon{
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack)
     {
-		// Hue runs from 0.5 when empty to 1.0 when full. At 400/800 it is 0.75.
+		// Brightness runs from 0.5 when empty to 1.0 when full. At 400/800 it is 0.75.
 		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / this.getMaxNeon(stack))*0.5F);
     }
 	

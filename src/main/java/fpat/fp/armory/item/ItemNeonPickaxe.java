@@ -74,7 +74,7 @@ public class ItemNeonPickaxe extends ItemPickaxe implements IItemNeon {
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack)
     {
-		// The hue rises from 0.5 to 1.0 as charge fills; 800/800 gives 1.0.
+		// The brightness rises from 0.5 to 1.0 as charge fills; 800/800 gives 1.0.
 		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / this.getMaxNeon(stack))*0.5F);
     }
 	

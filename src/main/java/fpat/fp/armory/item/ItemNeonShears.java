@@ -72,7 +72,7 @@ public class ItemNeonShears  extends ItemShears implements IItemNeon{
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack)
     {
-		// The hue maps charge onto 0.5 to 1.0; 200/800 gives 0.625.
+		// The brightness maps charge onto 0.5 to 1.0; 200/800 gives 0.625.
 		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / this.getMaxNeon(stack))*0.5F);
     }
 	

@@ -74,7 +74,7 @@ public class ItemNeonShovel extends ItemSpade implements IItemNeon{
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack)
     {
-		// The hue is 0.5 plus half the fill; 800/800 gives 1.0.
+		// The brightness is 0.5 plus half the fill; 800/800 gives 1.0.
 		return MathHelper.func_181758_c(0.52F, 1F, 0.5F+((float)this.getNeon(stack) / this.getMaxNeon(stack))*0.5F);
     }
 	
