@@ -1,6 +1,7 @@
 package fpat.fp.armory.creativetab;
 
 import fpat.fp.armory.research.icons.FPATArmorResearchIcons;
+import fpat.fp.armory.research.icons.ItemsIcons;
 
 import futurepack.client.creative.TabFB_Base;
 
@@ -19,7 +20,7 @@ public class FPATArmorTab extends TabFB_Base
 	public ItemStack func_78016_d()
 	{
 		// Meta 0 of the research tab pages item is the tab icon.
-		return new ItemStack(FPATArmorResearchIcons.research_tab_pages,1,0);
+		return new ItemStack(FPATArmorResearchIcons.research_tab_pages,1,ItemsIcons.armory_matrix);
 	}
 	
 }
